@@ -9,7 +9,7 @@ public interface BuiltVersionNotesBean extends VersionNotesBean {
     /**
      * The schema type of this interface
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("builtversionnotes113ctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("builtversionnotes3702type");
 
     /**
      * Gets array of all "buildtool" elements
@@ -190,7 +190,7 @@ public interface BuiltVersionNotesBean extends VersionNotesBean {
         /**
          * The schema type of this interface
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.Buildtool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("buildtool2d8aelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.Buildtool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("buildtool5350elemtype");
 
         /**
          * Gets the "role" attribute
@@ -291,7 +291,7 @@ public interface BuiltVersionNotesBean extends VersionNotesBean {
             /**
              * The schema type of this interface
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.Buildtool.GroupId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("groupid0de8attrtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.Buildtool.GroupId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("groupid33aeattrtype");
 
             /**
              * A nested class to construct instances of this type.
@@ -342,7 +342,7 @@ public interface BuiltVersionNotesBean extends VersionNotesBean {
             /**
              * The schema type of this interface
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.Buildtool.ArtifactId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("artifactide2bdattrtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.Buildtool.ArtifactId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("artifactid0883attrtype");
 
             /**
              * A nested class to construct instances of this type.
@@ -390,7 +390,7 @@ public interface BuiltVersionNotesBean extends VersionNotesBean {
             /**
              * The schema type of this interface
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.Buildtool.Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("version284aattrtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.Buildtool.Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("version4e10attrtype");
 
             /**
              * A nested class to construct instances of this type.
@@ -468,7 +468,7 @@ public interface BuiltVersionNotesBean extends VersionNotesBean {
         /**
          * The schema type of this interface
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.Os.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("os30bcelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.Os.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("os5682elemtype");
 
         /**
          * Gets the "arch" element
@@ -552,7 +552,7 @@ public interface BuiltVersionNotesBean extends VersionNotesBean {
         /**
          * The schema type of this interface
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.Module.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("module2b34elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.Module.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("module50faelemtype");
 
         /**
          * Gets array of all "artifact" elements
@@ -648,7 +648,7 @@ public interface BuiltVersionNotesBean extends VersionNotesBean {
             /**
              * The schema type of this interface
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.Module.Artifact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("artifactb1a2elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.Module.Artifact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("artifactd768elemtype");
 
             /**
              * Gets the "classifier" element
@@ -755,7 +755,7 @@ public interface BuiltVersionNotesBean extends VersionNotesBean {
         /**
          * The schema type of this interface
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.Author.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("author4831attrtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuiltVersionNotesBean.Author.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("author6df7attrtype");
 
         /**
          * A nested class to construct instances of this type.

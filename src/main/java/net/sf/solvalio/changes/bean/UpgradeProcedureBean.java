@@ -11,7 +11,7 @@ public interface UpgradeProcedureBean extends org.apache.xmlbeans.XmlObject
      * The schema type of this bean.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpgradeProcedureBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("upgradeprocedure245atype"));
+        (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpgradeProcedureBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("upgradeprocedureb660type"));
     
     /**
      * Gets the "from" element
@@ -79,7 +79,7 @@ public interface UpgradeProcedureBean extends org.apache.xmlbeans.XmlObject
          * The schema type of the "from" element.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(From.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("from8820elemtype"));
+            (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(From.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("from1a26elemtype"));
         
         /**
          * Gets the "groupId" attribute
@@ -152,7 +152,7 @@ public interface UpgradeProcedureBean extends org.apache.xmlbeans.XmlObject
              * The schema type of the "groupId" attribute.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("groupid86feattrtype"));
+                (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("groupid1904attrtype"));
             
             /**
              * A factory class with static methods for creating instances
@@ -206,7 +206,7 @@ public interface UpgradeProcedureBean extends org.apache.xmlbeans.XmlObject
              * The schema type of the "artifactId" attribute.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArtifactId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("artifactiddf93attrtype"));
+                (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArtifactId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("artifactid7199attrtype"));
             
             /**
              * A factory class with static methods for creating instances
@@ -252,7 +252,7 @@ public interface UpgradeProcedureBean extends org.apache.xmlbeans.XmlObject
              * The schema type of the "version" attribute.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("version92e0attrtype"));
+                (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("version24e6attrtype"));
             
             /**
              * A factory class with static methods for creating instances
@@ -322,7 +322,7 @@ public interface UpgradeProcedureBean extends org.apache.xmlbeans.XmlObject
          * The schema type of the "step" element.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Step.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("step89c2elemtype"));
+            (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Step.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("step1bc8elemtype"));
         
         /**
          * Gets the "type" attribute

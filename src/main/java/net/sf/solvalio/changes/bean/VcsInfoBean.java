@@ -11,7 +11,7 @@ public interface VcsInfoBean extends org.apache.xmlbeans.XmlObject
      * The schema type of this bean.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VcsInfoBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("vcsinfo968ftype"));
+        (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VcsInfoBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("vcsinfo1455type"));
     
     /**
      * Gets the "id" attribute
@@ -84,7 +84,7 @@ public interface VcsInfoBean extends org.apache.xmlbeans.XmlObject
          * The schema type of the "id" attribute.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("id7c34attrtype"));
+            (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("idf9faattrtype"));
         
         /**
          * A factory class with static methods for creating instances
@@ -131,7 +131,7 @@ public interface VcsInfoBean extends org.apache.xmlbeans.XmlObject
          * The schema type of the "location" attribute.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("location80daattrtype"));
+            (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("locationfea0attrtype"));
         
         /**
          * A factory class with static methods for creating instances
@@ -174,7 +174,7 @@ public interface VcsInfoBean extends org.apache.xmlbeans.XmlObject
          * The schema type of the "tag" attribute.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("tag7fcdattrtype"));
+            (org.apache.xmlbeans.SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("tagfd93attrtype"));
         
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface VersionNotesBean extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VersionNotesBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("versionnotes79e8type");
+        XmlBeans.typeSystemForClassLoader(VersionNotesBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("versionnotes1beetype");
     
         /**
          * Gets array of all "item" elements
@@ -205,7 +205,7 @@ public interface VersionNotesBean extends XmlObject
              * parent element agree on one schema.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Codename.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("codename5a00attrtype");
+                XmlBeans.typeSystemForClassLoader(Codename.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("codenamefc06attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -252,7 +252,7 @@ public interface VersionNotesBean extends XmlObject
              * or unset accessor for it, so callers have no way to remove it once it is present.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(GroupId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("groupid19caattrtype");
+                XmlBeans.typeSystemForClassLoader(GroupId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("groupidbbd0attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -290,7 +290,7 @@ public interface VersionNotesBean extends XmlObject
              * resolved in the same way and from the same type system as the outer type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ArtifactId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("artifactid4c55attrtype");
+                XmlBeans.typeSystemForClassLoader(ArtifactId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("artifactidee5battrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -328,7 +328,7 @@ public interface VersionNotesBean extends XmlObject
              * interface offers no unset accessor for it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("versiona728attrtype");
+                XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA737E7F8B8BF4D45455C631304702277").resolveHandle("version492eattrtype");
             
             /**
              * A factory class with static methods for creating instances
