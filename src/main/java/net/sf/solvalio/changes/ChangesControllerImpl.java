@@ -27,6 +27,9 @@ public class ChangesControllerImpl implements ChangesController {
 
     private final ChangesDocumentBean document;
 
+    /**
+     * Reads the changes file; nothing is written until save is called.
+     */
     public ChangesControllerImpl(File changesFile) throws IOException, XmlException {
         document = ChangesDocumentBean.Factory.parse(changesFile);
     }
