@@ -24,7 +24,7 @@ public interface ChangesController {
 
     void validate();
 
-    void addBuildTool(BuildToolRole role, String g, String a, String v);
+    void addBuildTool(BuildToolRole role, String groupId, String artifactId, String version);
 
     void addFile(String artifact, String type, String classifier, String module, String id);
 

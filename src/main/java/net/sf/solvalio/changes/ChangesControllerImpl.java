@@ -112,14 +112,14 @@ public class ChangesControllerImpl implements ChangesController {
         }
     }
 
-    public void addBuildTool(BuildToolRole role, String g, String a, String v) {
+    public void addBuildTool(BuildToolRole role, String groupId, String artifactId, String version) {
         BuiltVersionNotesBean.Buildtool tool = localBuild().addNewBuildtool();
         if (role != null) {
             tool.setRole(role.name().toLowerCase(Locale.ENGLISH));
         }
-        tool.setGroupId(g);
-        tool.setArtifactId(a);
-        tool.setVersion(v);
+        tool.setGroupId(groupId);
+        tool.setArtifactId(artifactId);
+        tool.setVersion(version);
     }
 
     public void addFile(String artifact, String type, String classifier, String module, String id) {
